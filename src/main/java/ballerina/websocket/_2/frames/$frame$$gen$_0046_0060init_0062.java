@@ -1,0 +1,19 @@
+package ballerina.websocket._2.frames;
+
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * The locals of the module init function, saved when its strand yields.
+ */
+public class $frame$$gen$_0046_0060init_0062 {
+
+    public Object _0;
+    public boolean _55;
+    public Object _52;
+    public Object _53;
+    public ErrorValue _59;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+}

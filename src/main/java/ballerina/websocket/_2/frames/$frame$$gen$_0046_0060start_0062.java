@@ -1,0 +1,13 @@
+package ballerina.websocket._2.frames;
+
+/**
+ * The locals of the module start function, saved when its strand yields.
+ */
+public class $frame$$gen$_0046_0060start_0062 {
+
+    public Object _0;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+}

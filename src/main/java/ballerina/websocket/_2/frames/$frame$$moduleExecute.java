@@ -1,0 +1,14 @@
+package ballerina.websocket._2.frames;
+
+/**
+ * The locals of $moduleExecute, saved when its strand yields.
+ */
+public class $frame$$moduleExecute {
+
+    public Object _ret;
+    public boolean _2;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+}

@@ -1,0 +1,14 @@
+package ballerina.websocket._2.frames;
+
+/**
+ * The locals of $moduleInit, saved when its strand yields.
+ */
+public class $frame$$moduleInit {
+
+    public Object _ret;
+    public boolean _1;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+}

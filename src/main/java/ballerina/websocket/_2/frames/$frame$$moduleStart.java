@@ -1,0 +1,14 @@
+package ballerina.websocket._2.frames;
+
+/**
+ * The locals of $moduleStart, saved when its strand yields.
+ */
+public class $frame$$moduleStart {
+
+    public Object _ret;
+    public boolean _1;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+}
