@@ -2259,6 +2259,9 @@ public class $_init extends ValueCreator
                         {
                             return result;
                         }
+                        // Types and the value creator are set up once, after every dependency
+                        // returned null and before this module's own init, which needs them.
+                        $currentModuleInit();
                     // This module's own init runs only after every dependency has returned null.
                     // Its result, null or an error, is what $moduleInit returns.
                     case 110:
