@@ -12,12 +12,14 @@ public class DependencyModule {
     public int dependants;
     public boolean started;
     public boolean stopped;
+    /** What init returns: null for success, or the module's init error. */
+    public Object initResult;
 
     public Object init(Strand strand) {
         if (strand.resumeIndex <= 0) {
             dependants++;
         }
-        return null;
+        return initResult;
     }
 
     public Object start(Strand strand) {
