@@ -18,14 +18,6 @@ public class BFunctionType extends BType {
         this.returnType = returnType;
     }
 
-    public Type getReturnType() {
-        return returnType;
-    }
-
-    public Object getAnnotations() {
-        return annotations;
-    }
-
     public void setAnnotations(Object annotations) {
         this.annotations = annotations;
     }

@@ -15,8 +15,4 @@ public class BTypeReferenceType extends BType {
         super(name, pkg);
         this.referredType = referredType;
     }
-
-    public Type getReferredType() {
-        return referredType;
-    }
 }

@@ -17,8 +17,4 @@ public class BUnionType extends BType {
         super(name, pkg);
         this.memberTypes = List.of(memberTypes);
     }
-
-    public List<Type> getMemberTypes() {
-        return memberTypes;
-    }
 }

@@ -15,8 +15,4 @@ public class ArrayValue extends ArrayList<Object> {
     public ArrayValue(Type type) {
         this.type = type;
     }
-
-    public Type getType() {
-        return type;
-    }
 }
