@@ -1,7 +1,6 @@
 import ballerina.websocket._2.$_init;
 
 import io.ballerina.runtime.api.PredefinedTypes;
-import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.BmpStringValue;
@@ -20,7 +19,7 @@ import java.util.function.Function;
  */
 public class Host {
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Throwable {
         Scheduler scheduler = new Scheduler(false);
         run(scheduler, $_init::$moduleInit);
         run(scheduler, $_init::$moduleStart);
@@ -35,25 +34,25 @@ public class Host {
                     }
                     case "error" -> creator.createErrorValue(part[1], new BmpStringValue(part[2]), null, null);
                     case "object" -> creator.createObjectValue(part[1], scheduler, null, new HashMap<>(), new Object[0]);
-                    case "call" -> run(scheduler, strand -> creator.call(strand, part[1], new Object[0]));
+                    case "call" -> run(scheduler, strand -> creator.call(strand, part[1], new Object[2]));
                     default -> "unknown argument " + arg;
                 };
                 System.out.println(arg + " -> " + value);
-            } catch (BError e) {
+            } catch (Throwable e) {
                 System.out.println(arg + " -> " + e);
             }
         }
         $_init.$moduleStop(scheduler, null);
     }
 
-    private static Object run(Scheduler scheduler, Function<Strand, Object> function) {
+    private static Object run(Scheduler scheduler, Function<Strand, Object> function) throws Throwable {
         FutureValue future = scheduler.scheduleFunction(new Object[1],
                 new FPValue(params -> function.apply((Strand) params[0]), null, null, false), null,
                 PredefinedTypes.TYPE_ANY, "host", null);
         future.strand.frames = new Stack<>();
         scheduler.start();
-        if (future.panic instanceof BError) {
-            throw (BError) future.panic;
+        if (future.panic != null) {
+            throw future.panic;
         }
         return future.result;
     }
