@@ -2,14 +2,15 @@
 package io.ballerina.runtime.internal.util;
 
 /**
- * Checks that the Java running the program is no older than the one it was built for.
+ * Checks that the Java running the program is no older a release (feature version) than the one it
+ * was built for: its class files run on any update of that release.
  */
 public class CompatibilityChecker {
 
     private CompatibilityChecker() {}
 
     public static void verifyJavaCompatibility(String compiledVersion) {
-        if (Runtime.version().compareToIgnoreOptional(Runtime.Version.parse(compiledVersion)) < 0) {
+        if (Runtime.version().feature() < Runtime.Version.parse(compiledVersion).feature()) {
             throw new IllegalStateException("the program was built for Java " + compiledVersion
                     + " and cannot run on Java " + Runtime.version());
         }
