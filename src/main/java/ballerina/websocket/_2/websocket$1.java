@@ -36,53 +36,53 @@ public class websocket$1 {
      * init.init ended with one, and null with the strand marked yielded when it had to suspend, in
      * which case the caller must re-enter it later on the same strand.
      */
-    public static Object $gen$ballerina_0047websocket_00582_004612_00460_0046_0060init_00620(Strand $ballerina$strand) {
-        boolean $__done__ = false;
-        Object $funcReturn = null;
-        Object v = null;
-        Object $v$ = null;
-        ErrorValue $ret$ = null;
-        boolean repeat = true;
-        String $Y$ = null;
-        String $YB$ = null;
-        int $ri$ = 0;
-        int $is$;
+    public static Object $gen$ballerina_0047websocket_00582_004612_00460_0046_0060init_00620(Strand strand) {
+        boolean isNil = false;
+        Object result = null;
+        Object exprResult = null;
+        Object initReturnValue = null;
+        ErrorValue error_value = null;
+        boolean $running = true;
+        String $location = null;
+        String $yieldStatus = null;
+        int $async$state = 0;
+        int $functionInvocation_index;
         // A resumeIndex above zero means this call is a resumption, so local state comes from the
         // frame stack instead of starting fresh.
-        if ($ballerina$strand.resumeIndex <= 0) {
+        if (strand.resumeIndex <= 0) {
             // A fresh call takes the next invocation number. A resumed call restores the saved
             // number instead, so one logical call keeps a single id across every yield.
-            $is$ = $ballerina$strand.functionInvocation++;
+            $functionInvocation_index = strand.functionInvocation++;
         } else {
             // resume from the frame saved when this function last yielded
-            $ballerina$strand.resumeIndex--;
+            strand.resumeIndex--;
             // Frames form a stack. This function pushes its frame after the inner step has pushed
             // its own, so on resume this pop gets the outer frame first, and the inner step then
             // pops the one beneath it. Changing the push or pop order would hand each function the
             // other's frame and fail the cast.
-            $frame$$gen$ballerina_0047websocket_00582_004612_00460_0046_0060init_00620 $fr$ = ($frame$$gen$ballerina_0047websocket_00582_004612_00460_0046_0060init_00620) $ballerina$strand.frames.pop();
-            $funcReturn = $fr$._0;
-            $__done__ = $fr$._50;
-            v = $fr$._47;
-            $v$ = $fr$._48;
-            $ret$ = $fr$._54;
-            $ri$ = $fr$.state;
-            $is$ = $fr$.functionInvocation;
+            $frame$$gen$ballerina_0047websocket_00582_004612_00460_0046_0060init_00620 frame = ($frame$$gen$ballerina_0047websocket_00582_004612_00460_0046_0060init_00620) strand.frames.pop();
+            result = frame._0;
+            isNil = frame._50;
+            exprResult = frame._47;
+            initReturnValue = frame._48;
+            error_value = frame._54;
+            $async$state = frame.state;
+            $functionInvocation_index = frame.functionInvocation;
         }
         // Cancellation is checked after the frame has been popped. A cancelled strand therefore
         // throws whether the call is fresh or resumed, and the saved state is dropped.
-        if ($ballerina$strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        // The loop runs once, because repeat is cleared straight away; the continue in the save
+        // The loop runs once, because $running is cleared straight away; the continue in the save
         // branch only leaves it.
-        while (repeat) {
-            repeat = false;
-            resultCheck: {
+        while ($running) {
+            $running = false;
+            nilResult: {
                 // State 0 is a first entry and state 1 is a resume after the inner step yielded.
                 // Case 0 deliberately has no break, so a first entry falls into case 1 after
                 // registering the defaults.
-                switch ($ri$) {
+                switch ($async$state) {
                     case 0: {
                         // Each default below follows the same steps: wrap a zero-argument closure
                         // with the field's declared return type, apply any annotations recorded
@@ -312,135 +312,135 @@ public class websocket$1 {
                     // saves state 1, so a resume re-enters here and does not register the defaults
                     // again.
                     case 1:
-                        $ri$ = 1;
-                        $v$ = $gen$ballerina_0047websocket_00582_004612_00460_0046_0060init_00621($ballerina$strand);
+                        $async$state = 1;
+                        initReturnValue = $gen$ballerina_0047websocket_00582_004612_00460_0046_0060init_00621(strand);
                         // If the inner step finished without suspending, its result decides the
                         // outcome below; a yielded strand falls through to save this frame
                         // instead.
-                        if (!$ballerina$strand.isYielded()) {
+                        if (!strand.isYielded()) {
                             // A null result means success. Any other value is taken to be an
                             // error.
-                            $__done__ = $v$ == null;
+                            isNil = initReturnValue == null;
                             break;
                         }
                         // The yield location and status are stored in the frame with the rest of
                         // the state.
-                        $Y$ = "$gen$ballerina&0047websocket&00582&004612&00460&0046&0060init&00620";
-                        $YB$ = "BLOCKED";
+                        $location = "$gen$ballerina&0047websocket&00582&004612&00460&0046&0060init&00620";
+                        $yieldStatus = "BLOCKED";
                     // This is reached only by falling through from case 1 after a yield. Every
                     // local needed to continue is copied into a new frame.
                     default: {
                         // save the state so the strand can resume this function later
-                        $frame$$gen$ballerina_0047websocket_00582_004612_00460_0046_0060init_00620 $fr$ = new $frame$$gen$ballerina_0047websocket_00582_004612_00460_0046_0060init_00620();
-                        $fr$._0 = $funcReturn;
-                        $fr$._50 = $__done__;
-                        $fr$._47 = v;
-                        $fr$._48 = $v$;
-                        $fr$._54 = $ret$;
-                        $fr$.state = $ri$;
-                        $fr$.functionInvocation = $is$;
-                        $fr$.yieldLocation = $Y$;
-                        $fr$.yieldStatus = $YB$;
-                        $ballerina$strand.frames.push($fr$);
+                        $frame$$gen$ballerina_0047websocket_00582_004612_00460_0046_0060init_00620 frame = new $frame$$gen$ballerina_0047websocket_00582_004612_00460_0046_0060init_00620();
+                        frame._0 = result;
+                        frame._50 = isNil;
+                        frame._47 = exprResult;
+                        frame._48 = initReturnValue;
+                        frame._54 = error_value;
+                        frame.state = $async$state;
+                        frame.functionInvocation = $functionInvocation_index;
+                        frame.yieldLocation = $location;
+                        frame.yieldStatus = $yieldStatus;
+                        strand.frames.push(frame);
                         // The resume counter goes up once per pushed frame. The resume branch
                         // above takes one back per frame popped, so the two always match.
-                        $ballerina$strand.resumeIndex++;
-                        // Because repeat is already false, this continue leaves the loop, and the
-                        // function returns $funcReturn to the scheduler while the strand stays
+                        strand.resumeIndex++;
+                        // Because $running is already false, this continue leaves the loop, and the
+                        // function returns result to the scheduler while the strand stays
                         // yielded.
                         continue;
                     }
                     case 2:
                         break;
                     case 3:
-                        break resultCheck;
+                        break nilResult;
                     case 4:
-                        return $funcReturn;
+                        return result;
                     case 5:
-                        return $funcReturn;
+                        return result;
                     case 6:
-                        return $funcReturn;
+                        return result;
                 }
                 // The value is not nil, so it is required to be an error and is returned as the
                 // function's result.
-                if (!$__done__) {
-                    $funcReturn = (ErrorValue) TypeChecker.checkCast($v$, PredefinedTypes.TYPE_ERROR);
-                    return $funcReturn;
+                if (!isNil) {
+                    result = (ErrorValue) TypeChecker.checkCast(initReturnValue, PredefinedTypes.TYPE_ERROR);
+                    return result;
                 }
                 // On success the result has to be nil. This cast enforces that before null is
                 // returned.
-                TypeChecker.checkCast($v$, PredefinedTypes.TYPE_NULL);
+                TypeChecker.checkCast(initReturnValue, PredefinedTypes.TYPE_NULL);
             }
-            // Both the success path and a break out of resultCheck end here with a null result.
-            $funcReturn = null;
-            return $funcReturn;
+            // Both the success path and a break out of nilResult end here with a null result.
+            result = null;
+            return result;
         }
         // This is reached only after a yield has saved a frame. The caller tells this apart from a
         // real return by checking whether the strand is yielded.
-        return $funcReturn;
+        return result;
     }
 
     /**
      * Inner start-up step: creates the auth handler map, then runs init.init and returns its
      * result unchanged. Like the outer step, it can suspend and later resume from its saved frame.
      */
-    public static Object $gen$ballerina_0047websocket_00582_004612_00460_0046_0060init_00621(Strand $ballerina$strand) {
-        Object $funcReturn = null;
-        int $ri$ = 0;
-        boolean repeat = true;
-        String $Y$ = null;
-        String $YB$ = null;
-        int $is$;
+    public static Object $gen$ballerina_0047websocket_00582_004612_00460_0046_0060init_00621(Strand strand) {
+        Object result = null;
+        int $async$state = 0;
+        boolean $running = true;
+        String $location = null;
+        String $yieldStatus = null;
+        int $functionInvocation_index;
         // This has the same fresh-or-resume rule as the outer step. The frame popped here lies
         // beneath the outer step's frame on the stack.
-        if ($ballerina$strand.resumeIndex <= 0) {
-            $is$ = $ballerina$strand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            $functionInvocation_index = strand.functionInvocation++;
         } else {
             // resume from the frame saved when this function last yielded
-            $ballerina$strand.resumeIndex--;
-            $frame$$gen$ballerina_0047websocket_00582_004612_00460_0046_0060init_00621 $fr$ = ($frame$$gen$ballerina_0047websocket_00582_004612_00460_0046_0060init_00621) $ballerina$strand.frames.pop();
-            $funcReturn = $fr$._0;
-            $ri$ = $fr$.state;
-            $is$ = $fr$.functionInvocation;
+            strand.resumeIndex--;
+            $frame$$gen$ballerina_0047websocket_00582_004612_00460_0046_0060init_00621 frame = ($frame$$gen$ballerina_0047websocket_00582_004612_00460_0046_0060init_00621) strand.frames.pop();
+            result = frame._0;
+            $async$state = frame.state;
+            $functionInvocation_index = frame.functionInvocation;
         }
         // A cancelled strand throws here before touching module state, including on resume.
-        if ($ballerina$strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (repeat) {
-            repeat = false;
-            switch ($ri$) {
+        while ($running) {
+            $running = false;
+            switch ($async$state) {
                 case 0:
                     // The map starts empty with no initial entries. It is assigned before
                     // init.init runs, so the map exists by the time that call executes. Case 0 has
                     // no break, so it runs only on first entry and a resume at state 1 never
                     // replaces the map.
                     $_init.authHandlers = (MapValue) new TypedescValueImpl(new BMapType(ballerina.websocket._2.constants.$_typeref_type_constants.$typeRefType$ListenerAuthHandler, false),
-                            new MapValue[0]).instantiate($ballerina$strand, new BMapInitialValueEntry[0]);
+                            new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[0]);
                 case 1:
-                    $ri$ = 1;
+                    $async$state = 1;
                     // The state is set to 1 first, so a yield inside init.init resumes here and
                     // does not recreate the map.
-                    $funcReturn = init.init($ballerina$strand);
+                    result = init.init(strand);
                     // If init.init completed, its return value is passed straight back. Otherwise
                     // the code falls through to save this frame.
-                    if (!$ballerina$strand.isYielded()) {
+                    if (!strand.isYielded()) {
                         break;
                     }
-                    $Y$ = "$gen$ballerina&0047websocket&00582&004612&00460&0046&0060init&00621(websocket:1)";
-                    $YB$ = "BLOCKED";
+                    $location = "$gen$ballerina&0047websocket&00582&004612&00460&0046&0060init&00621(websocket:1)";
+                    $yieldStatus = "BLOCKED";
                 // The state saved here is always 1, the only point at which this function can
                 // yield.
                 default: {
                     // save the state so the strand can resume this function later
-                    $frame$$gen$ballerina_0047websocket_00582_004612_00460_0046_0060init_00621 $fr$ = new $frame$$gen$ballerina_0047websocket_00582_004612_00460_0046_0060init_00621();
-                    $fr$._0 = $funcReturn;
-                    $fr$.state = $ri$;
-                    $fr$.functionInvocation = $is$;
-                    $fr$.yieldLocation = $Y$;
-                    $fr$.yieldStatus = $YB$;
-                    $ballerina$strand.frames.push($fr$);
-                    $ballerina$strand.resumeIndex++;
+                    $frame$$gen$ballerina_0047websocket_00582_004612_00460_0046_0060init_00621 frame = new $frame$$gen$ballerina_0047websocket_00582_004612_00460_0046_0060init_00621();
+                    frame._0 = result;
+                    frame.state = $async$state;
+                    frame.functionInvocation = $functionInvocation_index;
+                    frame.yieldLocation = $location;
+                    frame.yieldStatus = $yieldStatus;
+                    strand.frames.push(frame);
+                    strand.resumeIndex++;
                     continue;
                 }
                 case 2:
@@ -450,8 +450,8 @@ public class websocket$1 {
             }
             // Every non-yield path returns init.init's result, or null if the switch did not
             // assign one.
-            return $funcReturn;
+            return result;
         }
-        return $funcReturn;
+        return result;
     }
 }
