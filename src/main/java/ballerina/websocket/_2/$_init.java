@@ -959,11 +959,11 @@ public class $_init extends ValueCreator
                $frame$$gen$_0046_0060init_0062) strand.frames.pop();
             // These fields mirror the ones written in the default branch below. If the two sides
             // disagree, the wrong local is restored.
-            result = frame._0;
-            isNil = frame._55;
-            exprResult = frame._52;
-            initReturnValue = frame._53;
-            error_value = frame._59;
+            result = frame.result;
+            isNil = frame.isNil;
+            exprResult = frame.exprResult;
+            initReturnValue = frame.initReturnValue;
+            error_value = frame.error_value;
             $async$state = frame.state;
             $functionInvocation_index = frame.functionInvocation;
         }
@@ -1620,11 +1620,11 @@ public class $_init extends ValueCreator
                         // The frame holds every local the resumed call needs. Its field names must
                         // match those read back when the frame is restored above.
                         $frame$$gen$_0046_0060init_0062 frame = new $frame$$gen$_0046_0060init_0062();
-                        frame._0 = result;
-                        frame._55 = isNil;
-                        frame._52 = exprResult;
-                        frame._53 = initReturnValue;
-                        frame._59 = error_value;
+                        frame.result = result;
+                        frame.isNil = isNil;
+                        frame.exprResult = exprResult;
+                        frame.initReturnValue = initReturnValue;
+                        frame.error_value = error_value;
                         frame.state = $async$state;
                         frame.functionInvocation = $functionInvocation_index;
                         frame.yieldLocation = $location;
@@ -1692,7 +1692,7 @@ public class $_init extends ValueCreator
             strand.resumeIndex--;
             $frame$$gen$_0046_0060start_0062 frame = (
                $frame$$gen$_0046_0060start_0062) strand.frames.pop();
-            result = frame._0;
+            result = frame.result;
             $async$state = frame.state;
             $functionInvocation_index = frame.functionInvocation;
         }
@@ -1715,7 +1715,7 @@ public class $_init extends ValueCreator
                 default:
                 {
                     $frame$$gen$_0046_0060start_0062 frame = new $frame$$gen$_0046_0060start_0062();
-                    frame._0 = result;
+                    frame.result = result;
                     frame.state = $async$state;
                     frame.functionInvocation = $functionInvocation_index;
                     frame.yieldLocation = $location;
@@ -1753,7 +1753,7 @@ public class $_init extends ValueCreator
             strand.resumeIndex--;
             $frame$$gen$_0046_0060stop_0062 frame = (
                $frame$$gen$_0046_0060stop_0062) strand.frames.pop();
-            result = frame._0;
+            result = frame.result;
             $async$state = frame.state;
             $functionInvocation_index = frame.functionInvocation;
         }
@@ -1776,7 +1776,7 @@ public class $_init extends ValueCreator
                 default:
                 {
                     $frame$$gen$_0046_0060stop_0062 frame = new $frame$$gen$_0046_0060stop_0062();
-                    frame._0 = result;
+                    frame.result = result;
                     frame.state = $async$state;
                     frame.functionInvocation = $functionInvocation_index;
                     frame.yieldLocation = $location;
@@ -1822,8 +1822,8 @@ public class $_init extends ValueCreator
         {
             strand.resumeIndex--;
             $frame$$moduleInit frame = ($frame$$moduleInit) strand.frames.pop();
-            result = frame._ret;
-            isReturn = frame._1;
+            result = frame.result;
+            isReturn = frame.isReturn;
             $async$state = frame.state;
             $functionInvocation_index = frame.functionInvocation;
         }
@@ -2298,8 +2298,8 @@ public class $_init extends ValueCreator
                 // Reached only when a call yielded. Save result, isReturn and the state of the
                 // pending call, so the next resume re-enters that call.
                 $frame$$moduleInit frame = new $frame$$moduleInit();
-                frame._ret = result;
-                frame._1 = isReturn;
+                frame.result = result;
+                frame.isReturn = isReturn;
                 frame.state = $async$state;
                 frame.functionInvocation = $functionInvocation_index;
                 frame.yieldLocation = $location;
@@ -2344,8 +2344,8 @@ public class $_init extends ValueCreator
         {
             strand.resumeIndex--;
             $frame$$moduleStart frame = ($frame$$moduleStart) strand.frames.pop();
-            result = frame._ret;
-            isReturn = frame._1;
+            result = frame.result;
+            isReturn = frame.isReturn;
             $async$state = frame.state;
             $functionInvocation_index = frame.functionInvocation;
         }
@@ -2806,8 +2806,8 @@ public class $_init extends ValueCreator
                         break;
                 }
                 $frame$$moduleStart frame = new $frame$$moduleStart();
-                frame._ret = result;
-                frame._1 = isReturn;
+                frame.result = result;
+                frame.isReturn = isReturn;
                 frame.state = $async$state;
                 frame.functionInvocation = $functionInvocation_index;
                 frame.yieldLocation = $location;
@@ -2841,8 +2841,8 @@ public class $_init extends ValueCreator
         {
             strand.resumeIndex--;
             $frame$$moduleExecute frame = ($frame$$moduleExecute) strand.frames.pop();
-            result = frame._ret;
-            isReturn = frame._2;
+            result = frame.result;
+            isReturn = frame.isReturn;
             $async$state = frame.state;
             $functionInvocation_index = frame.functionInvocation;
         }
@@ -2932,8 +2932,8 @@ public class $_init extends ValueCreator
             // Reached only after a yield. There is no continue, but $running is already false, so
             // the loop ends and result is returned after the push.
             $frame$$moduleExecute frame = new $frame$$moduleExecute();
-            frame._ret = result;
-            frame._2 = isReturn;
+            frame.result = result;
+            frame.isReturn = isReturn;
             frame.state = $async$state;
             frame.functionInvocation = $functionInvocation_index;
             frame.yieldLocation = $location;

@@ -61,11 +61,11 @@ public class websocket$1 {
             // pops the one beneath it. Changing the push or pop order would hand each function the
             // other's frame and fail the cast.
             $frame$$gen$ballerina_0047websocket_00582_004612_00460_0046_0060init_00620 frame = ($frame$$gen$ballerina_0047websocket_00582_004612_00460_0046_0060init_00620) strand.frames.pop();
-            result = frame._0;
-            isNil = frame._50;
-            exprResult = frame._47;
-            initReturnValue = frame._48;
-            error_value = frame._54;
+            result = frame.result;
+            isNil = frame.isNil;
+            exprResult = frame.exprResult;
+            initReturnValue = frame.initReturnValue;
+            error_value = frame.error_value;
             $async$state = frame.state;
             $functionInvocation_index = frame.functionInvocation;
         }
@@ -332,11 +332,11 @@ public class websocket$1 {
                     default: {
                         // save the state so the strand can resume this function later
                         $frame$$gen$ballerina_0047websocket_00582_004612_00460_0046_0060init_00620 frame = new $frame$$gen$ballerina_0047websocket_00582_004612_00460_0046_0060init_00620();
-                        frame._0 = result;
-                        frame._50 = isNil;
-                        frame._47 = exprResult;
-                        frame._48 = initReturnValue;
-                        frame._54 = error_value;
+                        frame.result = result;
+                        frame.isNil = isNil;
+                        frame.exprResult = exprResult;
+                        frame.initReturnValue = initReturnValue;
+                        frame.error_value = error_value;
                         frame.state = $async$state;
                         frame.functionInvocation = $functionInvocation_index;
                         frame.yieldLocation = $location;
@@ -399,7 +399,7 @@ public class websocket$1 {
             // resume from the frame saved when this function last yielded
             strand.resumeIndex--;
             $frame$$gen$ballerina_0047websocket_00582_004612_00460_0046_0060init_00621 frame = ($frame$$gen$ballerina_0047websocket_00582_004612_00460_0046_0060init_00621) strand.frames.pop();
-            result = frame._0;
+            result = frame.result;
             $async$state = frame.state;
             $functionInvocation_index = frame.functionInvocation;
         }
@@ -434,7 +434,7 @@ public class websocket$1 {
                 default: {
                     // save the state so the strand can resume this function later
                     $frame$$gen$ballerina_0047websocket_00582_004612_00460_0046_0060init_00621 frame = new $frame$$gen$ballerina_0047websocket_00582_004612_00460_0046_0060init_00621();
-                    frame._0 = result;
+                    frame.result = result;
                     frame.state = $async$state;
                     frame.functionInvocation = $functionInvocation_index;
                     frame.yieldLocation = $location;

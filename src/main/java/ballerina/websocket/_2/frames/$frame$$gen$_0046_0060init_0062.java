@@ -7,11 +7,11 @@ import io.ballerina.runtime.internal.values.ErrorValue;
  */
 public class $frame$$gen$_0046_0060init_0062 {
 
-    public Object _0;
-    public boolean _55;
-    public Object _52;
-    public Object _53;
-    public ErrorValue _59;
+    public Object result;
+    public boolean isNil;
+    public Object exprResult;
+    public Object initReturnValue;
+    public ErrorValue error_value;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

@@ -5,7 +5,7 @@ package ballerina.websocket._2.frames;
  */
 public class $frame$$gen$_0046_0060start_0062 {
 
-    public Object _0;
+    public Object result;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

@@ -7,11 +7,11 @@ import io.ballerina.runtime.internal.values.ErrorValue;
  */
 public class $frame$$gen$ballerina_0047websocket_00582_004612_00460_0046_0060init_00620 {
 
-    public Object _0;
-    public boolean _50;
-    public Object _47;
-    public Object _48;
-    public ErrorValue _54;
+    public Object result;
+    public boolean isNil;
+    public Object exprResult;
+    public Object initReturnValue;
+    public ErrorValue error_value;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

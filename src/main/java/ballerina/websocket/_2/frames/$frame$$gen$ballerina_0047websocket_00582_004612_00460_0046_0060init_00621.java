@@ -5,7 +5,7 @@ package ballerina.websocket._2.frames;
  */
 public class $frame$$gen$ballerina_0047websocket_00582_004612_00460_0046_0060init_00621 {
 
-    public Object _0;
+    public Object result;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

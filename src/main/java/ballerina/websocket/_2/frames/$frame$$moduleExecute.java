@@ -5,8 +5,8 @@ package ballerina.websocket._2.frames;
  */
 public class $frame$$moduleExecute {
 
-    public Object _ret;
-    public boolean _2;
+    public Object result;
+    public boolean isReturn;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

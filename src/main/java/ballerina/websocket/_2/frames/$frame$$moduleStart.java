@@ -5,8 +5,8 @@ package ballerina.websocket._2.frames;
  */
 public class $frame$$moduleStart {
 
-    public Object _ret;
-    public boolean _1;
+    public Object result;
+    public boolean isReturn;
     public int state;
     public int functionInvocation;
     public String yieldLocation;
