@@ -26,7 +26,6 @@ import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -710,9 +709,9 @@ public class $_init extends ValueCreator
      * These overrides only delegate by name to per-kind helpers. The instance is registered under
      * the module's org, name and version in $currentModuleInit.
      */
-    public Type getAnonType(int index, String $methodName)
+    public Type getAnonType(int index, String methodName)
     {
-        return $_anon_types.getAnonType(index, $methodName);
+        return $_anon_types.getAnonType(index, methodName);
     }
 
     public MapValue<String, Object> createRecordValue(String recordName)
@@ -986,7 +985,7 @@ public class $_init extends ValueCreator
                         // call below, because each call is given this map. State 0 replaces it
                         // with a new empty map of any.
                         $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
-                                new MapValue[0]).instantiate(strand, (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+                                new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[0]);
                         // Each default below follows the same four steps, and the same name string
                         // is passed to both BFunctionType and processFPValueAnnotations. Step one
                         // wraps the field's default-value lambda in a no-argument function type
