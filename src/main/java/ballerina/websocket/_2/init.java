@@ -3,8 +3,8 @@ package ballerina.websocket._2;
 import io.ballerina.runtime.internal.scheduling.Strand;
 
 /**
- * The module's init function. The module declares no statement for it in this commit, so it
- * completes at once with nil.
+ * The module's init function. The module declares no statement for it, so it completes at once
+ * with nil.
  */
 public class init {
 

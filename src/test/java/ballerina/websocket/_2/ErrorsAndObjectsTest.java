@@ -18,7 +18,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Jobs 4 and 5: errors and objects by name, and the anonymous type lookup.
+ * Errors and objects by name, and the anonymous type lookup.
  */
 class ErrorsAndObjectsTest {
 

@@ -17,7 +17,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Jobs 6 and 7: the module's functions by name, and the parameter defaults as function values.
+ * The module's functions by name, and the parameter defaults as function values.
  */
 class FunctionsTest {
 

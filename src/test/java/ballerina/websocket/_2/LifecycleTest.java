@@ -30,7 +30,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 2: what a dependant module or the runtime calls on $_init.
+ * What a dependant module or the runtime calls on $_init.
  */
 class LifecycleTest {
 

@@ -8,7 +8,7 @@ import java.nio.file.Path;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * Job 1: the module run as a program.
+ * The module run as a program.
  */
 class ProgramTest {
 

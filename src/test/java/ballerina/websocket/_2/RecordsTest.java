@@ -19,7 +19,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 3: records by name, with their default values.
+ * Records by name, with their default values.
  */
 class RecordsTest {
 

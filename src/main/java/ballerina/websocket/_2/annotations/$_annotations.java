@@ -2,7 +2,7 @@ package ballerina.websocket._2.annotations;
 
 /**
  * Processes the annotations of the websocket module's types. No type of the module is declared
- * with annotations in this commit, so there is nothing to attach.
+ * with annotations, so there is nothing to attach.
  */
 public class $_annotations {
 
